@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+    public final Properties properties;
+    public Item item;
+
+    public Block(Properties properties) { this.properties = properties; }
+
+    public Item m_5456_() { return item; }
+}
