@@ -18,8 +18,6 @@ public class SandyDirtBlock extends Block {
         );
     }
 
-    ;
-
     @Override
     public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
         return 15;

@@ -20,8 +20,6 @@ public class VerySandyDirtBlock extends Block {
         );
     }
 
-    ;
-
     /**
      * Constant 15 regardless of state or position, the same as SandyDirtBlock.
      */
